@@ -39,7 +39,7 @@ public final class build_5sewqybd5txqf6dnv2kpi90t9$_run_closure2 extends Closure
         build_5sewqybd5txqf6dnv2kpi90t9$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_5sewqybd5txqf6dnv2kpi90t9$_run_closure2.$getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -63,7 +63,7 @@ public final class build_5sewqybd5txqf6dnv2kpi90t9$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_5sewqybd5txqf6dnv2kpi90t9$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }
